@@ -83,10 +83,8 @@ public class FirmaDigitalStub implements FirmaDigital {
 		Parametrizacion parametrizacion = new Parametrizacion();
 		parametrizacion.setProceso(grupo.getProceso());
 		parametrizacion.setUsuario(usuario);
-		ResponseParametrizacion response = new ResponseParametrizacion();
+		ResponseParametrizacion response = status(new ResponseParametrizacion(), true, "settings for group " + idGruProcFirma);
 		response.setParametrizacion(parametrizacion);
-		response.setStatus(true);
-		response.setMessage("settings for group " + idGruProcFirma);
 		return response;
 	}
 
